@@ -1,0 +1,18 @@
+package synenia.pullback;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import synenia.pullback.common.item.ModItems;
+import synenia.pullback.common.lib.ResourceLib;
+
+@Mod(name = ResourceLib.MODID_NAME, modid = "Pullback", version = ResourceLib.VERSION)
+public class Pullback {
+
+	
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		ModItems.init();
+		
+	}
+}
