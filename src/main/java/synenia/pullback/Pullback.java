@@ -6,7 +6,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import synenia.pullback.common.item.ModItems;
 import synenia.pullback.common.lib.ResourceLib;
 
-@Mod(name = ResourceLib.MODID_NAME, modid = "Pullback", version = ResourceLib.VERSION)
+@Mod(name = ResourceLib.MODID_NAME, modid = ResourceLib.MODID_NAME, version = ResourceLib.VERSION)
 public class Pullback {
 
 	
